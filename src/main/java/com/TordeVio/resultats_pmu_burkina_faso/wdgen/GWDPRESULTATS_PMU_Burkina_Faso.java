@@ -240,6 +240,10 @@ public String getNomConfiguration()
 {
 	return "Application Android";
 }
+public String getNomPremiereFenetre()
+{
+	return "FEN_Accueil";
+}
 public String getNomProjet()
 {
 	return "RESULTATS PMU Burkina Faso";
