@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J7 the ECD journals listed from PMUB.db, their detail and PDF. */
 @RunWith(RobolectricTestRunner.class)
@@ -17,7 +16,7 @@ public class JournalEcdTest
 	public void lesJournauxDeLaBaseSontListesEtLeDeuxiemeOuvreSonPdf() throws Exception
 	{
 		Activity accueil = Lancement.demarrer();
-		try (SQLiteDatabase bdd = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("PMUB.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE))
+		try (SQLiteDatabase bdd = Lancement.base())
 		{
 			for (String jour : new String[] {"14-12", "15-12"})
 				bdd.execSQL("INSERT INTO JOURNALECD (TitreJrECD, EnteteJr1, LienJr1, EnteteJr2, LienJr2) VALUES (?, ?, ?, ?, ?)",

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -52,6 +53,12 @@ public class Lancement
 			throw new AssertionError("no window was opened");
 		Class<? extends Activity> classe = Class.forName(intention.getComponent().getClassName()).asSubclass(Activity.class);
 		return Robolectric.buildActivity(classe, intention).setup().get();
+	}
+
+	/** The database the start deployed, PMUB.db. */
+	public static SQLiteDatabase base()
+	{
+		return SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("PMUB.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
 	}
 
 	/** Clicks the control of that name, or with NAME:N touches row N of a repeated zone. */

@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -25,7 +26,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private static WDProjet ms_projetCourant;
 	private final Map<String, WDFenetre> m_fenetres = new HashMap<>();
 	private final List<WDDescRequeteWDR> m_requetes = new ArrayList<>();
-	private final List<Object[]> m_fichiersAssocies = new ArrayList<>();
+	private final Map<String, Integer> m_fichiersAssocies = new LinkedHashMap<>();
 	private final Map<String, WDFichierHF> m_fichiersHF = new HashMap<>();
 	private Context m_contexte;
 	private File m_base;
@@ -72,7 +73,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	public void ajouterFichierAssocie(String nom, int idRessource, String chemin)
 	{
-		m_fichiersAssocies.add(new Object[] {idRessource, chemin});
+		m_fichiersAssocies.put(chemin, idRessource);
 	}
 
 	protected abstract void declarerRessources();
@@ -93,16 +94,16 @@ public abstract class WDProjet implements IWDEnsembleElement
 	{
 		m_contexte = lanceur.getApplicationContext();
 		declarerRessources();
-		for (Object[] fichier : m_fichiersAssocies)
+		for (Map.Entry<String, Integer> fichier : m_fichiersAssocies.entrySet())
 		{
-			String chemin = (String) fichier[1];
+			String chemin = fichier.getKey();
 			if (!chemin.startsWith(DOSSIER_BDD + "/"))
 				continue;
 			m_base = m_contexte.getDatabasePath(chemin.substring(DOSSIER_BDD.length() + 1));
 			if (m_base.exists())
 				continue;
 			m_base.getParentFile().mkdirs();
-			try (InputStream source = m_contexte.getResources().openRawResource((Integer) fichier[0]))
+			try (InputStream source = m_contexte.getResources().openRawResource(fichier.getValue()))
 			{
 				Files.copy(source, m_base.toPath());
 			}

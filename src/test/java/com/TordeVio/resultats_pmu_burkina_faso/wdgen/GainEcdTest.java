@@ -13,7 +13,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J5 the gain list and J6 its detail and PDF. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +23,7 @@ public class GainEcdTest
 	private static List<String> enregistrements()
 	{
 		List<String> lignes = new ArrayList<>();
-		try (SQLiteDatabase bdd = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("PMUB.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+		try (SQLiteDatabase bdd = Lancement.base();
 			Cursor curseur = bdd.rawQuery("SELECT TitreGainECD, EnteteGainECD1, LienGainECD1, EnteteGainECD2, LienGainECD2, Plusautres FROM GAINECD ORDER BY IDGAINECD", null))
 		{
 			while (curseur.moveToNext())
