@@ -15,10 +15,13 @@ import com.TordeVio.resultats_pmu_burkina_faso.wdgen.GWDFFEN_JournalECD;
 import com.TordeVio.resultats_pmu_burkina_faso.wdgen.GWDFFEN_Politique;
 import com.TordeVio.resultats_pmu_burkina_faso.wdgen.GWDFFEN_Resultats;
 import com.TordeVio.resultats_pmu_burkina_faso.wdgen.GWDPRESULTATS_PMU_Burkina_Faso;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
+import java.lang.reflect.Field;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,6 +48,22 @@ public class DemarrageTest
 		assertNotNull(notification.contentIntent);
 		assertTrue(gestionnaire.getNotificationChannel(notification.getChannelId()).shouldVibrate());
 		assertEquals(GWDFFEN_Accueil.WDActiviteFenetre.class, accueil.getClass());
+	}
+
+	@Test
+	public void uneFenetreRecreeDansUnProcessusNeufRelanceLApplication() throws Exception
+	{
+		Lancement.demarrer();
+		for (Field projet : new Field[] {GWDPRESULTATS_PMU_Burkina_Faso.class.getDeclaredField("ms_instance"), WDProjet.class.getDeclaredField("ms_projetCourant")})
+		{
+			projet.setAccessible(true);
+			projet.set(null, null);
+		}
+		Activity politique = Robolectric.buildActivity(GWDFFEN_Politique.WDActiviteFenetre.class).setup().get();
+
+		assertTrue(politique.isFinishing());
+		Lancement.suivante();
+		assertEquals(GWDFFEN_Accueil.WDActiviteFenetre.class, Lancement.suivante().getClass());
 	}
 
 	@Test

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
+import com.TordeVio.resultats_pmu_burkina_faso.wdgen.GWDFFEN_JournalECD;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J7 the ECD journals listed from PMUB.db, their detail and PDF. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +36,22 @@ public class JournalEcdTest
 		assertEquals("Programme 15-12", Lancement.texte(detail, "BTN_Lien2"));
 		Lancement.cliquer(detail, "BTN_Lien1");
 		assertEquals("https://journal.example/ecd-15-12.pdf", Lancement.texte(Lancement.suivante(), "PDF_JR_ECD"));
+	}
+
+	@Test
+	public void laListeRouverteAvantQueLAncienneSoitDetruiteOuvreEncoreLeDetail() throws Exception
+	{
+		Activity accueil = Lancement.demarrer();
+		try (SQLiteDatabase bdd = Lancement.base())
+		{
+			bdd.execSQL("INSERT INTO JOURNALECD (TitreJrECD) VALUES (?)", new Object[] {"Journal ECD du 16-12"});
+		}
+		ActivityController<GWDFFEN_JournalECD.WDActiviteFenetre> ancienne = Robolectric.buildActivity(GWDFFEN_JournalECD.WDActiviteFenetre.class).setup();
+		Lancement.cliquer(accueil, "BTN_JournalECD");
+		Activity liste = Lancement.suivante();
+		ancienne.destroy();
+
+		Lancement.cliquer(liste, "ZR_Journal:1");
+		assertEquals("Journal ECD du 16-12", Lancement.texte(Lancement.suivante(), "LIB_Titre"));
 	}
 }

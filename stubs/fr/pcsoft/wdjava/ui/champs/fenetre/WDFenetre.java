@@ -17,7 +17,8 @@ public abstract class WDFenetre extends WDChamp
 	private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
 	private WDObjet[] m_parametres;
 	private String m_titre = "";
-	private boolean m_ouverte;
+	// The activities showing the window: one that is destroyed late leaves a newer one open.
+	private int m_nbOuvertures;
 
 	public void declarerGlobale(WDObjet[] parametres)
 	{
@@ -50,7 +51,7 @@ public abstract class WDFenetre extends WDChamp
 
 	public void checkOuverture()
 	{
-		if (!m_ouverte)
+		if (m_nbOuvertures == 0)
 			throw new IllegalStateException("La fenêtre " + getNom() + " n'est pas ouverte");
 	}
 
@@ -69,7 +70,7 @@ public abstract class WDFenetre extends WDChamp
 		creerChamps();
 		initialiserObjet();
 		declarerGlobale(m_parametres);
-		m_ouverte = true;
+		m_nbOuvertures++;
 		for (WDChamp champ : m_champs.values())
 			champ.init();
 		init();
@@ -89,7 +90,7 @@ public abstract class WDFenetre extends WDChamp
 
 	public void fermer()
 	{
-		m_ouverte = false;
+		m_nbOuvertures--;
 	}
 
 	// The window settings below are read by no part of the stand-in.
