@@ -81,7 +81,7 @@ public class GWDFFEN_JOURNAL_HIPPIQUE extends WDFenetre
 			WDObjet sChemin=new WDChaineU();
 			sChemin.setValeur(WDAPIChaine.extraitChaine(sLien, 2, new WDSerie(new WDObjet[]{new WDChaineU("<a href=\"../.."),new WDChaineU("\">")})));
 			WDObjet sURLPDF=new WDChaineU();
-			sURLPDF.setValeur(((WDObjet) new WDChaineU("https://journal.example")).opPlus(sChemin));
+			sURLPDF.setValeur(new WDChaineU("https://journal.example").opPlus(sChemin));
 			
 			// Répartir le contenu
 			mWD_LIB_Titre.setValeur(sTitre);
