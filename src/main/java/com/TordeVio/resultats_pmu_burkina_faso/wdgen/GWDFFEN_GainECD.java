@@ -637,11 +637,6 @@ public class GWDFFEN_GainECD extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 		// No window globals or global labels are declared, so both counts passed to the base are
 		// zero.
 		super.declarerGlobale(vWD_ParametresGlobaux,NOMBRE_VARIABLES_GLOBALES,NOMBRE_LIBELLES_GLOBAUX);
-		if(vWD_ParametresGlobaux != null)
-		{
-			int vWD_Position = vWD_ParametresGlobaux.length;
-
-		}
 	}
 
 	@Override

@@ -30,10 +30,6 @@ public class GWDFFEN_JOURNAL_HIPPIQUE extends WDFenetre
 	public void declarerGlobale(WDObjet [] pobjVariable)
 	{
 		super.declarerGlobale(pobjVariable, 0, 0);
-		if(pobjVariable!=null)
-		{
-			int nTaille=pobjVariable.length;
-		}
 	}
 	
 	// Code d'initialisation de la fenêtre.

@@ -19,12 +19,6 @@ public class GWDFFEN_Politique extends WDFenetre
 	public void declarerGlobale(WDObjet[]val)
 	{
 		super.declarerGlobale(val,0,0);
-		
-		if (val!=null)
-		{
-			int nSize = val.length;
-			
-		}
 	}
 
 	@Override

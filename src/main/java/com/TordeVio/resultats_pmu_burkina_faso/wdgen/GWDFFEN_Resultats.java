@@ -26,13 +26,8 @@ public class GWDFFEN_Resultats extends  WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet[] tfo)
 	{
-		// The window declares no parameters, so the switch has no cases and any values passed in
-		// are ignored.
+		// The window declares no parameters, so any values passed in are ignored.
 		super.declarerGlobale(tfo, 0, 0);
-		if(tfo != null)
-			switch(tfo.length)
-			{
-			}
 	}
 
 	/**
