@@ -22,9 +22,9 @@ public class GWDFFEN_Accueil extends WDFenetre
 	public GWDBTN_Politique mWD_BTN_Politique;
 
 	@Override
-	public void declarerGlobale(WDObjet[]val)
+	public void declarerGlobale(WDObjet[]parametres)
 	{
-		super.declarerGlobale(val,0,0);
+		super.declarerGlobale(parametres,0,0);
 	}
 
 	@Override

@@ -612,7 +612,7 @@ public class GWDFFEN_GainECD extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 		{
 			// Base selection handling runs before the child window FEN_GECD_2 is opened.
 			super.selectionLigne();
-			// OuvreFille                                                                                                       -> OuvreFille(FEN_GECD_2)
+			// OuvreFille(FEN_GECD_2)
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(com.TordeVio.resultats_pmu_burkina_faso.wdgen.GWDPRESULTATS_PMU_Burkina_Faso.getInstance().mWD_FEN_GECD_2);
 		}
 	}
@@ -682,9 +682,9 @@ public class GWDFFEN_GainECD extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				// and both links are read from this text only.
 				vWD_Contenu.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_Ligne,2,new fr.pcsoft.wdjava.core.types.WDChaineU("<h3 style=\"font-weight: bold;font-size: 1.5em;\">")));
 				// Titre de l'entrée
-				fr.pcsoft.wdjava.core.WDObjet vWD_TitreTheo = new fr.pcsoft.wdjava.core.types.WDChaineU();
+				fr.pcsoft.wdjava.core.WDObjet vWD_Titre = new fr.pcsoft.wdjava.core.types.WDChaineU();
 				// The text before the first "</h3>" of that part becomes the entry title.
-				vWD_TitreTheo.setValeur(fr.pcsoft.wdjava.api.WDAPIRtf.htmlVersTexte(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_Contenu,1,new fr.pcsoft.wdjava.core.types.WDChaineU("</h3>")).getString()));
+				vWD_Titre.setValeur(fr.pcsoft.wdjava.api.WDAPIRtf.htmlVersTexte(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_Contenu,1,new fr.pcsoft.wdjava.core.types.WDChaineU("</h3>")).getString()));
 				// Premier lien : texte du bouton et adresse
 				fr.pcsoft.wdjava.core.WDObjet vWD_LienGECDBloc = new fr.pcsoft.wdjava.core.types.WDChaineU();
 				// The first and second pieces, split on the button closing sequence, hold the
@@ -712,7 +712,7 @@ public class GWDFFEN_GainECD extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				fr.pcsoft.wdjava.core.WDObjet vWD_LienPage = new fr.pcsoft.wdjava.core.types.WDChaineU();
 				vWD_LienPage.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("https://pmu-results.example").opPlus(vWD_LienPageChemin));
 				// Enregistrement dans le fichier gainecd
-				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("gainecd").getRubriqueSansCasseNiAccent("titregainecd").setValeur(vWD_TitreTheo);
+				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("gainecd").getRubriqueSansCasseNiAccent("titregainecd").setValeur(vWD_Titre);
 				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("gainecd").getRubriqueSansCasseNiAccent("entetegainecd1").setValeur(vWD_LienGECDTexte1);
 				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("gainecd").getRubriqueSansCasseNiAccent("liengainecd1").setValeur(vWD_LienGECD);
 				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("gainecd").getRubriqueSansCasseNiAccent("entetegainecd2").setValeur(vWD_LienPageTexte1);
@@ -724,7 +724,7 @@ public class GWDFFEN_GainECD extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				// them. The title goes to ATT_NomGAIN. The first link text and address go to
 				// ATT_Titre1 and ATT_LienG1. The second link text and address go to ATT_Titre2 and
 				// ATT_LienG2. Reordering either list swaps the columns.
-				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Gain,new fr.pcsoft.wdjava.core.WDObjet[]{vWD_TitreTheo,vWD_LienGECDTexte1,vWD_LienGECD,vWD_LienPageTexte1,vWD_LienPage});
+				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Gain,new fr.pcsoft.wdjava.core.WDObjet[]{vWD_Titre,vWD_LienGECDTexte1,vWD_LienGECD,vWD_LienPageTexte1,vWD_LienPage});
 				// Without this increment the loop would never reach the occurrence count and would
 				// not end.
 				vWD_Index.opInc();

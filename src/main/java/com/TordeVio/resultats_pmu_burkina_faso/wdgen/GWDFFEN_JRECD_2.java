@@ -22,9 +22,9 @@ public class GWDFFEN_JRECD_2 extends WDFenetre
 	public GWDBTN_Lien2 mWD_BTN_Lien2;
 
 	@Override
-	public void declarerGlobale(WDObjet[]val)
+	public void declarerGlobale(WDObjet[]parametres)
 	{
-		super.declarerGlobale(val,0,0);
+		super.declarerGlobale(parametres,0,0);
 	}
 
 	/**

@@ -22,9 +22,9 @@ public class GWDFFEN_JournalECD extends WDFenetre
 	public GWDZR_Journal mWD_ZR_Journal;
 
 	@Override
-	public void declarerGlobale(WDObjet[]val)
+	public void declarerGlobale(WDObjet[]parametres)
 	{
-		super.declarerGlobale(val,0,0);
+		super.declarerGlobale(parametres,0,0);
 	}
 
 	/**

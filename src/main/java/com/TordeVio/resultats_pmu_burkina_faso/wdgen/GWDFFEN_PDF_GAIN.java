@@ -22,13 +22,13 @@ public class GWDFFEN_PDF_GAIN extends WDFenetre
 	 * PROCEDURE FEN_PDF_GAIN(psLien)
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[]val)
+	public void declarerGlobale(WDObjet[]parametres)
 	{
-		super.declarerGlobale(val,1,0);
+		super.declarerGlobale(parametres,1,0);
 		vWD_psLien = new WDChaineU();
-		if (val!=null && val.length>0)
+		if (parametres!=null && parametres.length>0)
 		{
-			vWD_psLien.setValeur(val[0]);
+			vWD_psLien.setValeur(parametres[0]);
 		}
 	}
 

@@ -16,9 +16,9 @@ public class GWDFFEN_Politique extends WDFenetre
 	public GWDSAI_Regle mWD_SAI_Regle;
 
 	@Override
-	public void declarerGlobale(WDObjet[]val)
+	public void declarerGlobale(WDObjet[]parametres)
 	{
-		super.declarerGlobale(val,0,0);
+		super.declarerGlobale(parametres,0,0);
 	}
 
 	@Override

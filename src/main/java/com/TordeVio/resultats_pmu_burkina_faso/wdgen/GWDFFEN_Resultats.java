@@ -24,10 +24,10 @@ public class GWDFFEN_Resultats extends  WDFenetre
 	public GWDPUB_SansNom1 mWD_PUB_SansNom1;
 
 	@Override
-	public void declarerGlobale(WDObjet[] tfo)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		// The window declares no parameters, so any values passed in are ignored.
-		super.declarerGlobale(tfo, 0, 0);
+		super.declarerGlobale(parametres, 0, 0);
 	}
 
 	/**
@@ -51,7 +51,7 @@ public class GWDFFEN_Resultats extends  WDFenetre
 	public void init()
 	{
 		super.init();
-		WDObjet vChaine = new WDChaineU();
+		WDObjet vsPageSwitch = new WDChaineU();
 		WDObjet vbOpLotto = new WDChaineU();
 		WDObjet vsPageHTML = new WDChaineU();
 		WDObjet vsMenu = new WDChaineU();
@@ -60,9 +60,9 @@ public class GWDFFEN_Resultats extends  WDFenetre
 		WDObjet vsChaineIsolee = new WDChaineU();
 		// Debut Code Initialisation Fenetre "FEN_Resultats"
 		WDAPIHttp.HTTPRequete("https://settings.example/lotto-switch");
-		vChaine.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
+		vsPageSwitch.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
 		// The remote switch page decides whether the results are fetched ("T")
-		vbOpLotto.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(vChaine, 2, new WDSerie(new WDObjet[]{new WDChaineU("&lt;body&gt;////ii"), new WDChaineU("ii////&lt;/body&gt;")})).getString()));
+		vbOpLotto.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(vsPageSwitch, 2, new WDSerie(new WDObjet[]{new WDChaineU("&lt;body&gt;////ii"), new WDChaineU("ii////&lt;/body&gt;")})).getString()));
 		// Only the exact value "T" runs the fetch. Any other value, including an empty one when
 		// the switch page lacks the markers, leaves the four labels with their empty initial text.
 		if(vbOpLotto.opEgal("T")) {
