@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 start, J2 home and J8 privacy page. */
+/** The start, the home window and the privacy page. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
 {

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J7 the ECD journals listed from PMUB.db, their detail and PDF. */
+/** The ECD journals listed from PMUB.db, their detail and PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class JournalEcdTest
 {

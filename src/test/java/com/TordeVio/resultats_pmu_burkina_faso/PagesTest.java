@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3 results and J4 race journal, read from the websites behind their switch page. */
+/** The race results and the race journal, read from the websites behind their switch page. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest
 {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5 the gain list and J6 its detail and PDF. */
+/** The gain list, its detail and PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class GainEcdTest
 {
